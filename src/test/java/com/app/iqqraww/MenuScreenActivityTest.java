@@ -39,10 +39,14 @@ public class MenuScreenActivityTest {
 	}
 
 	/** Opens the drawer with sideop and taps one of its rows. */
-	void tapDrawerRow(int position) {
+	static void tapDrawerRow(MenuScreenActivity menu, int position) {
 		menu.findViewById(R.id.sideop).performClick();
 		ListView list = (ListView) menu.findViewById(R.id.list_slidermenu);
 		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+	}
+
+	void tapDrawerRow(int position) {
+		tapDrawerRow(menu, position);
 	}
 
 	Intent nextStarted() {

@@ -8,7 +8,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,9 +20,7 @@ public class PoemActivityTest {
 	@Test
 	public void poemFromTheDrawerShowsTwoPagesWithTabs() {
 		MenuScreenActivity menu = Robolectric.setupActivity(MenuScreenActivity.class);
-		menu.findViewById(R.id.sideop).performClick();
-		ListView drawer = (ListView) menu.findViewById(R.id.list_slidermenu);
-		drawer.performItemClick(drawer.getAdapter().getView(1, null, drawer), 1, 1);
+		MenuScreenActivityTest.tapDrawerRow(menu, 1);
 		PoemActivity poem = Robolectric.buildActivity(PoemActivity.class, shadowOf(menu).getNextStartedActivity())
 				.setup().get();
 		ViewPager pager = (ViewPager) poem.findViewById(R.id.activity_main_pager);
