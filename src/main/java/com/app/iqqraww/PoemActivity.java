@@ -119,11 +119,11 @@ public class PoemActivity extends FragmentActivity {
 		});
 	}
 	public void pageChange(int page){
-		// 4 is View.INVISIBLE and 0 is View.VISIBLE; only the selected tab's indicator stays
-		// shown, and page must be 0 or 1 or the array access throws.
-		tabview[0].setVisibility(4);
-		tabview[1].setVisibility(4);
-		tabview[page].setVisibility(0);
+		// Only the selected tab's indicator stays shown, and page must be 0 or 1 or the array
+		// access throws.
+		tabview[0].setVisibility(View.INVISIBLE);
+		tabview[1].setVisibility(View.INVISIBLE);
+		tabview[page].setVisibility(View.VISIBLE);
 	}
 
 	private List<Fragment> getFragments() {

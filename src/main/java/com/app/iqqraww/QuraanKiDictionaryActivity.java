@@ -146,10 +146,10 @@ public class QuraanKiDictionaryActivity extends FragmentActivity {
 	}
 
 	public void pageChange(int page) {
-		// 4 hides and 0 shows; page outside 0..1 throws ArrayIndexOutOfBoundsException.
-		tabview[0].setVisibility(4);
-		tabview[1].setVisibility(4);
-		tabview[page].setVisibility(0);
+		// A page outside 0..1 throws ArrayIndexOutOfBoundsException.
+		tabview[0].setVisibility(View.INVISIBLE);
+		tabview[1].setVisibility(View.INVISIBLE);
+		tabview[page].setVisibility(View.VISIBLE);
 	}
 
 	private List<Fragment> getFragments() {
