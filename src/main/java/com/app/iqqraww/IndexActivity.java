@@ -134,44 +134,44 @@ public class IndexActivity extends Activity {
 				if (i == 3) {
 					SpannableStringBuilder s=new SpannableStringBuilder(DATA_ARRY1[i]);
 					s.setSpan(new SuperscriptSpan(), 9, 12, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-					s.setSpan(new RelativeSizeSpan((float) .75), 9, 12, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+					s.setSpan(new RelativeSizeSpan(0.75f), 9, 12, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 					txt3[i].setText(s);
 				} else if (i == 4) {
 					SpannableStringBuilder s=new SpannableStringBuilder(DATA_ARRY1[i]);
 					s.setSpan(new SuperscriptSpan(), 6, 9, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-					s.setSpan(new RelativeSizeSpan((float) .75), 6, 9, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+					s.setSpan(new RelativeSizeSpan(0.75f), 6, 9, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 					txt3[i].setText(s);
 				} else if (i == 16) {
 					SpannableStringBuilder s=new SpannableStringBuilder(DATA_ARRY1[i]);
 					s.setSpan(new SuperscriptSpan(), 6, 11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-					s.setSpan(new RelativeSizeSpan((float) .75), 6, 11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+					s.setSpan(new RelativeSizeSpan(0.75f), 6, 11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 					s.setSpan(new SuperscriptSpan(), 21, 24, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-					s.setSpan(new RelativeSizeSpan((float) .75), 21, 24, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+					s.setSpan(new RelativeSizeSpan(0.75f), 21, 24, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 					txt3[i].setText(s);
 				} else if (i == 20) {
 					SpannableStringBuilder s=new SpannableStringBuilder(DATA_ARRY1[i]);
 					s.setSpan(new SuperscriptSpan(), 12, 15, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-					s.setSpan(new RelativeSizeSpan((float) .75), 12, 15, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+					s.setSpan(new RelativeSizeSpan(0.75f), 12, 15, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 					txt3[i].setText(s);
 				} else if (i == 25) {
 					SpannableStringBuilder s=new SpannableStringBuilder(DATA_ARRY1[i]);
 					s.setSpan(new SuperscriptSpan(), 15, 18, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-					s.setSpan(new RelativeSizeSpan((float) .75), 15, 18, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+					s.setSpan(new RelativeSizeSpan(0.75f), 15, 18, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 					txt3[i].setText(s);
 				} else if (i == 37) {
 					SpannableStringBuilder s=new SpannableStringBuilder(DATA_ARRY1[i]);
 					s.setSpan(new SuperscriptSpan(), 4, 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-					s.setSpan(new RelativeSizeSpan((float) .75), 4, 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+					s.setSpan(new RelativeSizeSpan(0.75f), 4, 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 					txt3[i].setText(s);
 				} else if (i == 49) {
 					SpannableStringBuilder s=new SpannableStringBuilder(DATA_ARRY1[i]);
 					s.setSpan(new SuperscriptSpan(), 4, 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-					s.setSpan(new RelativeSizeSpan((float) .75), 4, 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+					s.setSpan(new RelativeSizeSpan(0.75f), 4, 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 					txt3[i].setText(s);
 				}else if (i == 68) {
 					SpannableStringBuilder s=new SpannableStringBuilder(DATA_ARRY1[i]);
 					s.setSpan(new SuperscriptSpan(), 7, 10, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-					s.setSpan(new RelativeSizeSpan((float) .75), 7, 10, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+					s.setSpan(new RelativeSizeSpan(0.75f), 7, 10, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 					txt3[i].setText(s);
 				}
 				else {
@@ -239,7 +239,7 @@ public class IndexActivity extends Activity {
 			v[i] = View.inflate(IndexActivity.this, R.layout.listrow, null);
 			txt1[i] = (BlackCherryFontBold) v[i].findViewById(R.id.tx1);
 			txt2[i] = (BlackCherryFontBold) v[i].findViewById(R.id.tx2);
-			lineView[i]=(View)v[i].findViewById(R.id.lineView);
+			lineView[i]=v[i].findViewById(R.id.lineView);
 			// Each DATA_ARRAY entry needs at least two columns: a title and the page number, which
 			// the click handler reuses.
 			txt1[i].setText(DATA_ARRAY[i][0]);

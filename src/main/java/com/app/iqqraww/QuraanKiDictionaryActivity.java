@@ -59,8 +59,8 @@ public class QuraanKiDictionaryActivity extends FragmentActivity {
 		tabs[1] = (LinearLayout) findViewById(R.id.tabs2);
 		tabtext[0] = (BlackCherryFont) findViewById(R.id.tabtext1);
 		tabtext[1] = (BlackCherryFont) findViewById(R.id.tabtext2);
-		tabview[0] = (View) findViewById(R.id.tabview1);
-		tabview[1] = (View) findViewById(R.id.tabview2);
+		tabview[0] = findViewById(R.id.tabview1);
+		tabview[1] = findViewById(R.id.tabview2);
 
 		tabview[0].setOnClickListener(new View.OnClickListener() {
 			@Override

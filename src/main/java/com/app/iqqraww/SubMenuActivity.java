@@ -84,7 +84,7 @@ public class SubMenuActivity extends Activity {
 			v[i] = View.inflate(this, R.layout.submenulist, null);
 			txt1[i] = (TextView) v[i].findViewById(R.id.tx1);
 			txt2[i] = (TextView) v[i].findViewById(R.id.tx2);
-			lineView[i] = (View) v[i].findViewById(R.id.lineView);
+			lineView[i] = v[i].findViewById(R.id.lineView);
 			Arrow[i] = (ImageView) v[i].findViewById(R.id.arrow);
 			dimond[i] = (ImageView) v[i].findViewById(R.id.dimond);
 
