@@ -16,7 +16,6 @@ import com.app.fragement.PoemFragement;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Vector;
 
 /**
  * Two-tab pager screen; tabs, tabtext and tabview are parallel arrays indexed by page, so they
@@ -128,17 +127,8 @@ public class PoemActivity extends FragmentActivity {
 
 	private List<Fragment> getFragments() {
 		List<Fragment> fList = new ArrayList<Fragment>();
-		final Vector<String> vParah = new Vector<String>();
-
-		vParah.add("Parah Index");
-		vParah.add("Surah Index");
-
-		PoemFragement PoemFragements;
-		PoemFragements = new PoemFragement();
 		// Position 0 and 1 match the tab indices used by pageChange and the click handlers.
-		fList.add(PoemFragements.newInstance(0));
-
-		PoemFragement PoemFragement = new PoemFragement();
+		fList.add(PoemFragement.newInstance(0));
 		fList.add(PoemFragement.newInstance(1));
 
 		return fList;

@@ -19,7 +19,6 @@ import com.app.utils.Constants1;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Vector;
 
 /**
  * Dictionary screen with Parah and Surah index tabs plus a resume button that reopens the PDF.
@@ -154,17 +153,8 @@ public class QuraanKiDictionaryActivity extends FragmentActivity {
 
 	private List<Fragment> getFragments() {
 		List<Fragment> fList = new ArrayList<Fragment>();
-		final Vector<String> vParah = new Vector<String>();
-
-		vParah.add("Parah Index");
-		vParah.add("Surah Index");
-
-		ParahSurahFregment ParahSurahFregment;
-		ParahSurahFregment = new ParahSurahFregment();
 		// The second argument is the tab index as a String, "0" for Parah and "1" for Surah.
 		fList.add(ParahSurahFregment.newInstance("PARAA INDEX", "0"));
-
-		ParahSurahFregment = new ParahSurahFregment();
 		fList.add(ParahSurahFregment.newInstance("SURAH INDEX", "1"));
 
 		return fList;
