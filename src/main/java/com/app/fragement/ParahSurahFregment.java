@@ -23,11 +23,11 @@ import com.app.utils.Constants1;
  * A simple {@link Fragment} subclass. Use the {@link ParahSurahFregment#newInstance} factory method to create an instance of this fragment.
  */
 public class ParahSurahFregment extends Fragment {
-    private static final String ARG_PARAM1 = "param1";
-    private static final String ARG_PARAM2 = "param2";
+    private static final String ARG_TITLE = "param1";
+    private static final String ARG_TAB_INDEX = "param2";
 
-    private String mParam1;
-    private String mParam2;
+    private String mTitle;
+    private String mTabIndex;
 LinearLayout linearLayout;
     public ParahSurahFregment() {
         // Required empty public constructor
@@ -37,17 +37,17 @@ LinearLayout linearLayout;
      * Use this factory method to create a new instance of
      * this fragment using the provided parameters.
      *
-     * @param param1 Parameter 1.
-     * @param param2 Parameter 2.
+     * @param title Title of the list.
+     * @param tabIndex "0" for the paraa list, any other value for the surah list.
      * @return A new instance of fragment ParahSurahFregment.
      */
-    public static ParahSurahFregment newInstance(String param1, String param2) {
+    public static ParahSurahFregment newInstance(String title, String tabIndex) {
         // Arguments go through a Bundle so the fragment can be recreated by the framework with the
         // same values.
         ParahSurahFregment fragment = new ParahSurahFregment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
+        args.putString(ARG_TITLE, title);
+        args.putString(ARG_TAB_INDEX, tabIndex);
         fragment.setArguments(args);
         return fragment;
     }
@@ -56,8 +56,8 @@ LinearLayout linearLayout;
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM1);
-            mParam2 = getArguments().getString(ARG_PARAM2);
+            mTitle = getArguments().getString(ARG_TITLE);
+            mTabIndex = getArguments().getString(ARG_TAB_INDEX);
         }
     }
     ArabicFont[] TITLE;
@@ -76,9 +76,9 @@ LinearLayout linearLayout;
 
         System.out.println("surehname_english_dictionary"+Constants1.surehname_english_dictionary.length);
        int count=0;
-        // mParam2 must be set through newInstance; "0" selects the para list and any other value
+        // mTabIndex must be set through newInstance; "0" selects the para list and any other value
         // the surah list, while a null value throws here.
-        if(mParam2.equalsIgnoreCase("0")) {
+        if(mTabIndex.equalsIgnoreCase("0")) {
             content_view = new View[Constants1.PARAA_NAME.length];
             TITLE = new ArabicFont[Constants1.PARAA_NAME.length];
             txtSrNo = new BlackCherryFontBold[Constants1.PARAA_NAME.length];
@@ -102,7 +102,7 @@ else {
             TITLE[j] = (ArabicFont) content_view[j].findViewById(R.id.txt4);
             TITLE_ENG[j] = (BlackCherryFontBold) content_view[j].findViewById(R.id.txt3);
             txtSrNo[j] = (BlackCherryFontBold) content_view[j].findViewById(R.id.txtSrNo);
-            if (mParam2.equalsIgnoreCase("0")) {
+            if (mTabIndex.equalsIgnoreCase("0")) {
                 TITLE[j].setText(Constants1.PARAA_NAME[j]);
                   TITLE_ENG[j].setText(Constants1.paraname_english[j]);
                // Each row opens the dictionary PDF at the page stored in PARAH_INDEX, parsed as an

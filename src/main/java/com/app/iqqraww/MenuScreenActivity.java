@@ -35,8 +35,8 @@ public class MenuScreenActivity extends Activity{
 	 * Labels and icons are matched by index and must stay the same length and order. The item
 	 * click handler also tests these same indices.
 	 */
-	String countryList[] = { "RESUME", "POEM", "ABOUT APP","ABOUT AUTHOR","CONTACT DEVELOPER","RATE APP","SHARE APP","OUR APP","EXIT"};
-	int flags[] = { R.drawable.resume,R.drawable.poem, R.drawable.about_app, R.drawable.about_auther,R.drawable.about_auther,R.drawable.rate,R.drawable.share,R.drawable.about_auther,R.drawable.exit };
+	String drawerLabels[] = { "RESUME", "POEM", "ABOUT APP","ABOUT AUTHOR","CONTACT DEVELOPER","RATE APP","SHARE APP","OUR APP","EXIT"};
+	int drawerIcons[] = { R.drawable.resume,R.drawable.poem, R.drawable.about_app, R.drawable.about_auther,R.drawable.about_auther,R.drawable.rate,R.drawable.share,R.drawable.about_auther,R.drawable.exit };
     String col="";
 	@Override
 	protected void onCreate(Bundle arg0) {
@@ -49,7 +49,7 @@ public class MenuScreenActivity extends Activity{
 		drawer_layout=(DrawerLayout)findViewById(R.id.drawer_layout);
 		simpleList = (ListView) findViewById(R.id.list_slidermenu);
 		
-		CustomAdapter customAdapter = new CustomAdapter(getApplicationContext(), countryList, flags);
+		CustomAdapter customAdapter = new CustomAdapter(getApplicationContext(), drawerLabels, drawerIcons);
 		simpleList.setAdapter(customAdapter);
 		
 		simpleList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

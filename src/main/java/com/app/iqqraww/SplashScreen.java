@@ -28,14 +28,14 @@ public class SplashScreen extends Activity {
 			}
 		}
 
-		// After 4000 ms the splash hands over to the menu; isChangedStat keeps showDisclaimer from
+		// After 4000 ms the splash hands over to the menu; isChangedStat keeps openMenu from
 		// running twice.
 		new Handler().postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				if (!isChangedStat) {
 					isChangedStat = true;
-					showDisclaimer();
+					openMenu();
 
 				}
 			}
@@ -43,7 +43,7 @@ public class SplashScreen extends Activity {
 
 	}
 
-	public void showDisclaimer() {
+	public void openMenu() {
 		// Finishing before starting the menu keeps the splash out of the back stack.
 		finish();
 
