@@ -201,7 +201,7 @@ public class IndexActivity extends Activity {
 			DATA_ARRAY=Constants1.TAJWEEDADVANCE_INDEX;
 			FILE_NAME="tajweedadvance.pdf";
 		}else if(position == 15){
-			DATA_ARRAY=Constants1.QURAANLKI_MALOOMAT;
+			DATA_ARRAY=Constants1.QURAANKI_MALOOMAT;
 			FILE_NAME="QURAANKIMAALOOMAAT.pdf";
 		}else if(position == 8){
 			DATA_ARRAY=Constants1.QAIDAH;

@@ -115,7 +115,7 @@ public static String[][] TAJWEEDADVANCE_INDEX = {{"A\u2019rbee H\u2019uroof", "1
  * {title, page} rows. Several titles share page 11, 40 and 68 because more than one topic starts
  * on those pages.
  */
-public static final String[][] QURAANLKI_MALOOMAT={
+public static final String[][] QURAANKI_MALOOMAT={
 	
 	{"Qur-aan-e-Paak mein  z’ikr kiye ga-e lafzon ki taa’daad","1"},
 	{"Qur-aan-e-Paak mein  in cheezon ka z’ikr hai","8"},
@@ -210,7 +210,7 @@ public static final String[][] TAFSEERKYAHAI_INDEX={
 		{"Zarooree maa’loomaat","112"},
 		};
 
-public static final String[][] SOORTONKIMALOOMAT_INDEqX={
+public static final String[][] SOORTONKIMALOOMAT_INDEX={
 	{"CINA","1"},
 		{"RUSSIA","2"},
 		{"BRAZIL","1"},

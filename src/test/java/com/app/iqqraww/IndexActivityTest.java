@@ -71,7 +71,7 @@ public class IndexActivityTest {
 		String[][][] tables = { Constants1.INTRODUCTION_INDEX, Constants1.TAFSEERKYAHAI_INDEX, Constants1.QAIDAH,
 				Constants1.TAJWEEDBASICCOURSE_Index, Constants1.BasicGrammar_Index, Constants1.AdvancedGrammarCourse_Index,
 				Constants1.AADAB_INDEX, Constants1.Fazail_Index, Constants1.TAJWEEDADVANCE_INDEX,
-				Constants1.QURAANLKI_MALOOMAT, Constants1.Ambiyaaalaiyhissalaam_Index, Constants1.QURAAN_AUR_SCIENCE };
+				Constants1.QURAANKI_MALOOMAT, Constants1.Ambiyaaalaiyhissalaam_Index, Constants1.QURAAN_AUR_SCIENCE };
 		for (int i = 0; i < positions.length; i++) {
 			IndexActivity index = open(positions[i]);
 			assertEquals(Constants1.CATEGORY_NAMES[positions[i]].toUpperCase(),
